@@ -112,7 +112,7 @@ public class SoulsandArmRenderer {
 		}
 
 		/**
-		 * Sets all three angle fields at once; each part in this model gets one call.
+		 * Sets all three angle fields at once; Hand and each cube_r part get one call.
 		 */
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {
 			modelRenderer.field_78795_f = x;
